@@ -1,0 +1,94 @@
+package net.mcreator.mesilane.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.mesilane.MesilaneElements;
+import net.mcreator.mesilane.world.dimension.MesilaneDimension;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@MesilaneElements.ModElement.Tag
+public class DesertedChestStructure extends MesilaneElements.ModElement {
+
+	public DesertedChestStructure(MesilaneElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int i = pos.func_177958_n();
+				int j = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == MesilaneDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				if (random.nextInt(1000000) + 1 <= 100000) {
+					int count = random.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						int inchunkX = 8 + random.nextInt(16);
+						int inchunkZ = 8 + random.nextInt(16);
+						int x = i + inchunkX;
+						int z = j + inchunkZ;
+						int y0 = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z) - 1;
+						BlockState blockAt = iworld.func_180495_p(new BlockPos(x, y0, z));
+						boolean blockCriteria = false;
+						if (blockAt.func_177230_c() == Blocks.field_196611_F.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (!blockCriteria)
+							continue;
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("mesilane", "deserted_chest_loot"));
+						if (template == null) {
+							return false;
+						}
+						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						int x1 = x + 0;
+						int y1 = y0 + 0;
+						int z1 = z + 0;
+						BlockPos corner = new BlockPos(x1, y1, z1);
+						template.func_186260_a(iworld, corner, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
+								.func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+					}
+				}
+				return true;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("mesilane:desolatevalley")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
+		}
+	}
+
+}
