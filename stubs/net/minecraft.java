@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class minecraft {
 	public interface block {
 		class Block extends ForgeRegistryEntry<Block> {
-			private final BlockState defaultState = new BlockState(this);
+			final BlockState defaultState = new BlockState(this);
 			public Block(Properties properties) {}
 			public BlockState func_176223_P() { return defaultState; }
 			public static class Properties {
@@ -25,7 +25,7 @@ public class minecraft {
 			}
 		}
 		class BlockState {
-			private final Block owner;
+			final Block owner;
 			BlockState(Block owner) { this.owner = owner; }
 			public Block func_177230_c() { return owner; }
 		}
@@ -73,11 +73,11 @@ public class minecraft {
 			public <T> void func_222118_a(int amount, T entity, Consumer<T> onBroken) { damage += amount; }
 		}
 		class ItemUseContext {
-			private final World world;
-			private final entity.player.PlayerEntity player;
-			private final ItemStack stack;
-			private final BlockPos pos;
-			private final Direction face;
+			final World world;
+			final entity.player.PlayerEntity player;
+			final ItemStack stack;
+			final BlockPos pos;
+			final Direction face;
 			public ItemUseContext(World world, entity.player.PlayerEntity player, ItemStack stack, BlockPos pos, Direction face) {
 				this.world = world;
 				this.player = player;
@@ -125,10 +125,10 @@ public class minecraft {
 	public interface util {
 		enum ActionResultType { SUCCESS, PASS, FAIL }
 		enum Hand { MAIN_HAND }
-		enum Mirror { NONE, LEFT_RIGHT, FRONT_BACK }
-		enum Rotation { NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90 }
+		enum Mirror { NONE, LEFT_RIGHT }
+		enum Rotation { NONE, CLOCKWISE_90, CLOCKWISE_180 }
 		enum Direction {
-			DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+			DOWN(0, -1, 0), UP(0, 1, 0), EAST(1, 0, 0);
 			final int x, y, z;
 			Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 		}
@@ -164,9 +164,9 @@ public class minecraft {
 			BlockState func_180495_p(BlockPos pos);
 		}
 		class World implements IWorld {
-			private final Map<BlockPos, BlockState> states = new HashMap<>();
-			private final Dimension dim;
-			public World(DimensionType type) { dim = new Dimension(this, type); }
+			final Map<BlockPos, BlockState> states = new HashMap<>();
+			final Dimension dim;
+			public World(DimensionType type) { dim = type.factory.apply(this, type); }
 			public World func_201672_e() { return this; }
 			public Dimension func_201675_m() { return dim; }
 			public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { states.put(pos, state); return true; }
@@ -178,7 +178,7 @@ public class minecraft {
 		}
 		interface server {
 			class ServerWorld extends World {
-				private final TemplateManager templates = new TemplateManager();
+				final TemplateManager templates = new TemplateManager();
 				public ServerWorld(DimensionType type) { super(type); }
 				public ServerWorld func_217485_w() { return this; }
 				public TemplateManager func_186340_h() { return templates; }
@@ -186,19 +186,20 @@ public class minecraft {
 		}
 		interface dimension {
 			class DimensionType {
-				public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"));
+				public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), (world, type) -> new Dimension(world, type) {});
 				public final ResourceLocation name;
-				public DimensionType(ResourceLocation name) { this.name = name; }
+				final BiFunction<World, DimensionType, ? extends Dimension> factory;
+				public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) { this.name = name; this.factory = factory; }
 			}
-			class Dimension {
-				private final DimensionType type;
+			abstract class Dimension {
+				final DimensionType type;
 				public Dimension(World world, DimensionType type) { this.type = type; }
 				public DimensionType func_186058_p() { return type; }
 			}
 		}
 		interface biome {
 			class Biome extends ForgeRegistryEntry<Biome> {
-				private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new HashMap<>();
+				final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new HashMap<>();
 				protected Biome(Builder builder) {}
 				public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) { func_203607_a(stage).add(feature); }
 				public List<ConfiguredFeature<?>> func_203607_a(GenerationStage.Decoration stage) { return features.computeIfAbsent(stage, s -> new ArrayList<>()); }
@@ -206,6 +207,9 @@ public class minecraft {
 					return new ConfiguredFeature<>(feature, config);
 				}
 				public static class Builder {}
+			}
+			final class BadlandsBiome extends Biome {
+				public BadlandsBiome() { super(new Builder()); }
 			}
 		}
 		interface gen {
@@ -228,8 +232,8 @@ public class minecraft {
 					public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 				}
 				class ConfiguredFeature<FC extends IFeatureConfig> {
-					private final Feature<FC> feature;
-					private final FC config;
+					final Feature<FC> feature;
+					final FC config;
 					ConfiguredFeature(Feature<FC> feature, FC config) { this.feature = feature; this.config = config; }
 					public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) { return feature.func_212245_a(world, generator, random, pos, config); }
 				}
@@ -246,7 +250,7 @@ public class minecraft {
 						public void func_186260_a(IWorld world, BlockPos corner, PlacementSettings settings) { corners.add(corner); }
 					}
 					class TemplateManager {
-						private final Map<ResourceLocation, Template> templates = new HashMap<>();
+						final Map<ResourceLocation, Template> templates = new HashMap<>();
 						public Template func_200220_a(ResourceLocation id) {
 							if (getClass().getResource("/data/" + id.namespace + "/structures/" + id.path + ".nbt") == null)
 								return null;

@@ -23,13 +23,13 @@ public class minecraftforge {
 			String value();
 		}
 		class ForgeRegistryEntry<V> {
-			private ResourceLocation name;
+			ResourceLocation name;
 			@SuppressWarnings("unchecked")
 			public V setRegistryName(String name) { this.name = new ResourceLocation(name.contains(":") ? name : fml.ModLoader.modId + ":" + name); return (V) this; }
 			public ResourceLocation getRegistryName() { return name; }
 		}
 		class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
-			private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+			final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 			public void registerAll(V... values) { for (V value : values) entries.put(value.getRegistryName(), value); }
 			public V getValue(ResourceLocation key) { return entries.get(key); }
 			public ResourceLocation getKey(V value) { return value.getRegistryName(); }
@@ -48,7 +48,7 @@ public class minecraftforge {
 			@Retention(RetentionPolicy.RUNTIME)
 			@interface SubscribeEvent {}
 			class IEventBus {
-				private final List<Object> listeners = new ArrayList<>();
+				final List<Object> listeners = new ArrayList<>();
 				public void register(Object listener) { listeners.add(listener); }
 				public void post(Object posted) {
 					for (Object listener : listeners)
@@ -73,7 +73,7 @@ public class minecraftforge {
 		class RegistryEvent {
 			public static class Register<T extends ForgeRegistryEntry<T>> {
 				final Class<T> type;
-				private final IForgeRegistry<T> registry;
+				final IForgeRegistry<T> registry;
 				Register(Class<T> type, IForgeRegistry<T> registry) { this.type = type; this.registry = registry; }
 				public IForgeRegistry<T> getRegistry() { return registry; }
 			}
@@ -91,7 +91,7 @@ public class minecraftforge {
 			public abstract BiFunction<World, DimensionType, ? extends Dimension> getFactory();
 		}
 		class DimensionManager {
-			public static DimensionType registerDimension(ResourceLocation name, ModDimension dimension, Object data, boolean hasSkyLight) { return new DimensionType(name); }
+			public static DimensionType registerDimension(ResourceLocation name, ModDimension dimension, Object data, boolean hasSkyLight) { return new DimensionType(name, dimension.getFactory()); }
 		}
 	}
 
@@ -109,8 +109,8 @@ public class minecraftforge {
 		}
 		interface javafmlmod {
 			class FMLJavaModLoadingContext {
-				private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-				private final IEventBus modEventBus = new IEventBus();
+				static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+				final IEventBus modEventBus = new IEventBus();
 				public static FMLJavaModLoadingContext get() { return context; }
 				public IEventBus getModEventBus() { return modEventBus; }
 			}

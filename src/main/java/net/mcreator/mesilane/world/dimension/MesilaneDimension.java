@@ -9,7 +9,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BadlandsBiome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.DimensionManager;
@@ -25,7 +25,7 @@ public class MesilaneDimension extends MesilaneElements.ModElement {
 	private static final ModDimension dimension = new ModDimension() {
 		@Override
 		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-			return Dimension::new;
+			return CustomDimension::new;
 		}
 	}.setRegistryName("mesilane");
 	public MesilaneDimension(MesilaneElements instance) {
@@ -37,13 +37,17 @@ public class MesilaneDimension extends MesilaneElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> portal = new CustomPortalBlock());
 		elements.items.add(() -> new MesilaneItem().setRegistryName("mesilane"));
-		elements.biomes.add(() -> new Biome(new Biome.Builder()) {
-		}.setRegistryName("desolatevalley"));
+		elements.biomes.add(() -> new BadlandsBiome().setRegistryName("desolatevalley"));
 	}
 
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
 		type = DimensionManager.registerDimension(new ResourceLocation("mesilane:mesilane"), dimension, null, true);
+	}
+	public static class CustomDimension extends Dimension {
+		public CustomDimension(World world, DimensionType type) {
+			super(world, type);
+		}
 	}
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
