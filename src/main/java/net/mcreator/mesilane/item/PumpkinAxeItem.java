@@ -41,7 +41,7 @@ public class PumpkinAxeItem extends MesilaneElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PumpkinAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PumpkinAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MesilaneCreativeItemGroup.tab)) {
 		}.setRegistryName("pumpkinaxe"));

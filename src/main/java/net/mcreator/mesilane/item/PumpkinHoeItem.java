@@ -41,7 +41,7 @@ public class PumpkinHoeItem extends MesilaneElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PumpkinHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PumpkinHoeItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(MesilaneCreativeItemGroup.tab)) {
 		}.setRegistryName("pumpkinhoe"));

@@ -41,7 +41,7 @@ public class PumpkinPickaxeItem extends MesilaneElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PumpkinPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PumpkinPickaxeItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MesilaneCreativeItemGroup.tab)) {
 		}.setRegistryName("pumpkinpickaxe"));

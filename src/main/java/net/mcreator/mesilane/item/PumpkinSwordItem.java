@@ -41,7 +41,7 @@ public class PumpkinSwordItem extends MesilaneElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PumpkinSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PumpkinSwordItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(MesilaneCreativeItemGroup.tab)) {
 		}.setRegistryName("pumpkinsword"));

@@ -42,7 +42,7 @@ public class SinixSwordItem extends MesilaneElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151080_bb, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151080_bb, 1));
 			}
 		}, 3, -1.4f, new Item.Properties().func_200916_a(MesilaneCreativeItemGroup.tab)) {
 		}.setRegistryName("sinixsword"));

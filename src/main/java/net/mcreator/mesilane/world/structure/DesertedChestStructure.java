@@ -10,7 +10,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -74,7 +73,7 @@ public class DesertedChestStructure extends MesilaneElements.ModElement {
 						int z1 = z + 0;
 						BlockPos corner = new BlockPos(x1, y1, z1);
 						template.func_186260_a(iworld, corner, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
-								.func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186222_a(false));
+								.func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					}
 				}
 				return true;
