@@ -42,10 +42,7 @@ public class DesertedChestStructure extends MesilaneElements.ModElement {
 				int i = pos.func_177958_n();
 				int j = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == MesilaneDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != MesilaneDimension.type)
 					return false;
 				if (random.nextInt(1000000) + 1 <= 100000) {
 					int count = random.nextInt(1) + 1;
@@ -56,10 +53,7 @@ public class DesertedChestStructure extends MesilaneElements.ModElement {
 						int z = j + inchunkZ;
 						int y0 = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z) - 1;
 						BlockState blockAt = iworld.func_180495_p(new BlockPos(x, y0, z));
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == Blocks.field_196611_F.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						if (!blockCriteria)
+						if (blockAt.func_177230_c() != Blocks.field_196611_F)
 							continue;
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("mesilane", "deserted_chest_loot"));
@@ -68,11 +62,7 @@ public class DesertedChestStructure extends MesilaneElements.ModElement {
 						}
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						int x1 = x + 0;
-						int y1 = y0 + 0;
-						int z1 = z + 0;
-						BlockPos corner = new BlockPos(x1, y1, z1);
-						template.func_186260_a(iworld, corner, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
+						template.func_186260_a(iworld, new BlockPos(x, y0, z), new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 								.func_186214_a(mirror).func_186218_a(null).func_186222_a(false));
 					}
 				}
@@ -80,10 +70,7 @@ public class DesertedChestStructure extends MesilaneElements.ModElement {
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("mesilane:desolatevalley")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("mesilane:desolatevalley")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
 					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
