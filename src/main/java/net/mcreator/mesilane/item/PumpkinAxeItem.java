@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MesilaneElements.ModElement.Tag
 public class PumpkinAxeItem extends MesilaneElements.ModElement {
 	@ObjectHolder("mesilane:pumpkinaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PumpkinAxeItem(MesilaneElements instance) {
 		super(instance, 27);
 	}
@@ -41,7 +41,7 @@ public class PumpkinAxeItem extends MesilaneElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PumpkinAxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PumpkinAxeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MesilaneCreativeItemGroup.tab)) {
 		}.setRegistryName("pumpkinaxe"));

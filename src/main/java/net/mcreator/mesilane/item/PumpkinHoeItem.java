@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MesilaneElements.ModElement.Tag
 public class PumpkinHoeItem extends MesilaneElements.ModElement {
 	@ObjectHolder("mesilane:pumpkinhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PumpkinHoeItem(MesilaneElements instance) {
 		super(instance, 30);
 	}
@@ -41,7 +41,7 @@ public class PumpkinHoeItem extends MesilaneElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PumpkinHoeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PumpkinHoeItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(MesilaneCreativeItemGroup.tab)) {
 		}.setRegistryName("pumpkinhoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MesilaneElements.ModElement.Tag
 public class PumpkinPickaxeItem extends MesilaneElements.ModElement {
 	@ObjectHolder("mesilane:pumpkinpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PumpkinPickaxeItem(MesilaneElements instance) {
 		super(instance, 19);
 	}
@@ -41,7 +41,7 @@ public class PumpkinPickaxeItem extends MesilaneElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PumpkinPickaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PumpkinPickaxeItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MesilaneCreativeItemGroup.tab)) {
 		}.setRegistryName("pumpkinpickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MesilaneElements.ModElement.Tag
 public class PumpkinShovelItem extends MesilaneElements.ModElement {
 	@ObjectHolder("mesilane:pumpkinshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PumpkinShovelItem(MesilaneElements instance) {
 		super(instance, 16);
 	}
@@ -41,7 +41,7 @@ public class PumpkinShovelItem extends MesilaneElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PumpkinShovelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PumpkinShovelItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MesilaneCreativeItemGroup.tab)) {
 		}.setRegistryName("pumpkinshovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MesilaneElements.ModElement.Tag
 public class PumpkinSwordItem extends MesilaneElements.ModElement {
 	@ObjectHolder("mesilane:pumpkinsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PumpkinSwordItem(MesilaneElements instance) {
 		super(instance, 25);
 	}
@@ -41,7 +41,7 @@ public class PumpkinSwordItem extends MesilaneElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PumpkinSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PumpkinSwordItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(MesilaneCreativeItemGroup.tab)) {
 		}.setRegistryName("pumpkinsword"));

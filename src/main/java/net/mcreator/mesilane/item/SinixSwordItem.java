@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MesilaneElements.ModElement.Tag
 public class SinixSwordItem extends MesilaneElements.ModElement {
 	@ObjectHolder("mesilane:sinixsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SinixSwordItem(MesilaneElements instance) {
 		super(instance, 3);
 	}

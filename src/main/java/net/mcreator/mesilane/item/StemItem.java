@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MesilaneElements.ModElement.Tag
 public class StemItem extends MesilaneElements.ModElement {
 	@ObjectHolder("mesilane:stem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StemItem(MesilaneElements instance) {
 		super(instance, 33);
 	}

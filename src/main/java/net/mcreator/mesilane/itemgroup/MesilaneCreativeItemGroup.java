@@ -16,7 +16,7 @@ public class MesilaneCreativeItemGroup extends MesilaneElements.ModElement {
 		tab = new ItemGroup("tabmesilane") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SinixSwordItem.block, 1);
+				return new ItemStack(SinixSwordItem.item, 1);
 			}
 		};
 	}
